@@ -1,0 +1,29 @@
+package net.mcreator.lilgoblinmod.entity.renderer;
+
+import net.mcreator.lilgoblinmod.entity.LilMushroomGoblinEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class LilMushroomGoblinRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(LilMushroomGoblinEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new ThrowableGoblinRenderer.Modellil_goblin(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("lil_goblin_mod:textures/lil_mushroom_goblin.png");
+					}
+				};
+			});
+		}
+	}
+}

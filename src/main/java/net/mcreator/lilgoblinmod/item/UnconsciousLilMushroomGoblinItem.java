@@ -1,0 +1,19 @@
+package net.mcreator.lilgoblinmod.item;
+
+import net.mcreator.lilgoblinmod.LilGoblinModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+
+@LilGoblinModModElements.ModElement.Tag
+public class UnconsciousLilMushroomGoblinItem extends LilGoblinModModElements.ModElement {
+	public static final Item block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("unconscious_lil_mushroom_goblin");
+
+	public UnconsciousLilMushroomGoblinItem(LilGoblinModModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block);
+	}
+}

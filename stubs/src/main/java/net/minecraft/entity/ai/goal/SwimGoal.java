@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's SwimGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {
+	}
+
+	@Override
+	public String toString() {
+		return "swim";
+	}
+}
