@@ -12,6 +12,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -40,6 +41,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Launcher {
 	private static final List<IEventBus> buses = new ArrayList<>();
@@ -109,7 +111,7 @@ public class Launcher {
 			System.out.println("  goals " + goals(mob.field_70714_bg, new PlayerEntity(world)) + "; target goals " + goals(mob.field_70715_bh, null));
 			System.out.println("  sounds: ambient " + mob.func_184639_G() + ", hurt " + mob.func_184601_bQ(DamageSource.field_76377_j) + ", death " + mob.func_184615_bR());
 			System.out.printf("  despawns %s, persistent %s, XP %d, creature attribute %s%n", mob.func_213397_c(128), mob.persistent, mob.field_70728_aV,
-					mob.func_70668_bt() == net.minecraft.entity.CreatureAttribute.field_223222_a_ ? "undefined" : mob.func_70668_bt());
+					mob.func_70668_bt() == CreatureAttribute.field_223222_a_ ? "undefined" : mob.func_70668_bt());
 			mob.func_70097_a(DamageSource.field_76377_j, mob.func_110143_aJ());
 			System.out.println("  killed, health " + mob.func_110143_aJ() + ", drops " + world.drops);
 		}
@@ -152,7 +154,7 @@ public class Launcher {
 		}
 	}
 
-	private static List<String> names(Iterable<? extends net.minecraftforge.registries.ForgeRegistryEntry<?>> entries) {
+	private static List<String> names(Iterable<? extends ForgeRegistryEntry<?>> entries) {
 		List<String> names = new ArrayList<>();
 		entries.forEach(entry -> names.add(entry.getRegistryName().toString()));
 		return names;
