@@ -66,9 +66,10 @@ public class Launcher {
 	public static synchronized void load() throws ReflectiveOperationException {
 		if (!buses.isEmpty())
 			return;
+		Type mod = Type.getType(Mod.class);
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-				if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
+				if (annotation.getAnnotationType().equals(mod)) {
 					Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
 					FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
 					modClass.getConstructor().newInstance();
