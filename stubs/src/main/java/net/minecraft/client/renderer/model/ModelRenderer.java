@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ModelRenderer: a model part with its pivot, angles, boxes and children; rendering writes
-// each of its boxes, then its children's, into the buffer.
+// each of its boxes, then its children's, into the buffer; like the cutout render type, it drops boxes drawn with an
+// alpha under 0.1.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -42,7 +43,8 @@ public class ModelRenderer {
 	}
 
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		buffer.boxes += boxes.size();
+		if (alpha >= 0.1f)
+			buffer.boxes += boxes.size();
 		for (ModelRenderer child : children)
 			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
