@@ -27,7 +27,7 @@ import net.mcreator.lilgoblinmod.item.ThrowableGoblinItem;
 import net.mcreator.lilgoblinmod.item.UnconsciousLilCaveGoblinItem;
 import net.mcreator.lilgoblinmod.item.UnconsciousLilDarkForestGoblinItem;
 import net.mcreator.lilgoblinmod.item.UnconsciousLilDesertGoblinItem;
-import net.mcreator.lilgoblinmod.item.UnconsciousLilMistaBomGoblinItem;
+import net.mcreator.lilgoblinmod.item.UnconsciousLilMistahBomGoblinItem;
 import net.mcreator.lilgoblinmod.item.UnconsciousLilMountainGoblinItem;
 import net.mcreator.lilgoblinmod.item.UnconsciousLilMushroomGoblinItem;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
@@ -67,7 +67,7 @@ class LilGoblinModTest {
 		goblins = new Object[][]{{"lil_cave_goblin", LilCaveGoblinEntity.entity, 15, 4, 0x666666, 0x999999, UnconsciousLilCaveGoblinItem.block},
 				{"lil_dark_forest_goblin", LilDarkForestGoblinEntity.entity, 6, 4, 0x003300, 0xFF0000, UnconsciousLilDarkForestGoblinItem.block},
 				{"lil_desert_goblin", LilDesertGoblinEntity.entity, 4, 3, 0xCCCC00, 0xFFFF66, UnconsciousLilDesertGoblinItem.block},
-				{"lil_mistah_bom_goblin", LilMistahBomGoblinEntity.entity, 5, 3, 0x333333, 0x996600, UnconsciousLilMistaBomGoblinItem.block},
+				{"lil_mistah_bom_goblin", LilMistahBomGoblinEntity.entity, 5, 3, 0x333333, 0x996600, UnconsciousLilMistahBomGoblinItem.block},
 				{"lil_mountain_goblin", LilMountainGoblinEntity.entity, 8, 5, 0xCC33FF, 0x990099, UnconsciousLilMountainGoblinItem.block},
 				{"lil_mushroom_goblin", LilMushroomGoblinEntity.entity, 6, 4, 0xFFFFFF, 0xFF3333, UnconsciousLilMushroomGoblinItem.block}};
 	}

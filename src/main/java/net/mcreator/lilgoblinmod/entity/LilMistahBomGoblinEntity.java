@@ -2,7 +2,7 @@ package net.mcreator.lilgoblinmod.entity;
 
 import net.mcreator.lilgoblinmod.LilGoblinModModElements;
 import net.mcreator.lilgoblinmod.entity.renderer.LilMistahBomGoblinRenderer;
-import net.mcreator.lilgoblinmod.item.UnconsciousLilMistaBomGoblinItem;
+import net.mcreator.lilgoblinmod.item.UnconsciousLilMistahBomGoblinItem;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -128,7 +128,7 @@ public class LilMistahBomGoblinEntity extends LilGoblinModModElements.ModElement
 			// Inherited drops run first, then one unconscious goblin stack is always added,
 			// whatever the source, looting or recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(UnconsciousLilMistaBomGoblinItem.block));
+			this.func_199701_a_(new ItemStack(UnconsciousLilMistahBomGoblinItem.block));
 		}
 
 		@Override
