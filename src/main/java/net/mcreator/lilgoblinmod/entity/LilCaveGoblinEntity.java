@@ -114,7 +114,7 @@ public static class CustomEntity extends MonsterEntity {
 				protected double func_179512_a(LivingEntity entity) {
 					// 4.0 plus the square of the target's func_213311_cf value, so 0.6 gives 4.0 +
 					// 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -123,7 +123,7 @@ public static class CustomEntity extends MonsterEntity {
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.5F));
 		}
 
 		@Override
@@ -141,23 +141,23 @@ public static class CustomEntity extends MonsterEntity {
 			// The parent's drops come first. Then one UnconsciousLilCaveGoblinItem.block stack is
 			// added on every call, whatever the source, looting or recent-hit flag.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack((UnconsciousLilCaveGoblinItem.block)));
+			this.func_199701_a_(new ItemStack(UnconsciousLilCaveGoblinItem.block));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lil_goblin_mod:living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lil_goblin_mod:living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lil_goblin_mod:hurtgoblin"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lil_goblin_mod:hurtgoblin"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// With no namespace this id resolves under minecraft, unlike the two sounds above.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }
