@@ -137,16 +137,16 @@ public class GoblinGolemRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Leg swing is cos(f)·f1 radians, and LegL is negated, so the legs move in opposite
-			// phase. When f1 = 0, both legs stay at 0. Overwriting the roots' x angle loses
-			// nothing, because the fixed tilts live on the child parts.
-			this.LegR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// f3 and f4 are treated as degrees. 57.295776 is 180/π, so 45° becomes about 0.785
-			// rad.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			this.LegL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Leg swing is cos(limbSwing)·limbSwingAmount radians, and LegL is negated, so the legs
+			// move in opposite phase. When limbSwingAmount = 0, both legs stay at 0. Overwriting the
+			// roots' x angle loses nothing, because the fixed tilts live on the child parts.
+			this.LegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch are treated as degrees. 57.295776 is 180/π, so 45° becomes
+			// about 0.785 rad.
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.LegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

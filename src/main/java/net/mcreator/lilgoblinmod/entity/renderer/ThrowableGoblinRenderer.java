@@ -92,10 +92,10 @@ public class ThrowableGoblinRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Adding π inverts the cosine, so at f = 0 the z angle is -f1 rather than f1. 0.6662
-			// sets how fast the sway cycles as f grows.
-			this.bb_main.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Adding π inverts the cosine, so at limbSwing = 0 the z angle is -limbSwingAmount
+			// rather than limbSwingAmount. 0.6662 sets how fast the sway cycles as limbSwing grows.
+			this.bb_main.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		}
 	}
 }
